@@ -1,0 +1,6 @@
+package com.lantatro.cordova;
+
+/**
+ * Empty placeholder class.
+ */
+public class DataBindingTriggerClass {}
